@@ -46,7 +46,7 @@ public class GlobalMerchantAicIsvInventoryLockRecordAicIsvInventoryDetailDTO imp
 	 * 商品信息
 	 */
 	@ApiField(value = "sc_item_info")
-	private GlobalMerchantAicIsvInventoryLockRecordScItemInfo scItemInfo;
+	private GlobalMerchantAicInvLogScItemInfo scItemInfo;
 
 	/**
 	 * 商铺信息
@@ -134,7 +134,7 @@ public class GlobalMerchantAicIsvInventoryLockRecordAicIsvInventoryDetailDTO imp
 	 * 商品信息
 	 * @return
 	 */
-	public GlobalMerchantAicIsvInventoryLockRecordScItemInfo getScItemInfo() {
+	public GlobalMerchantAicInvLogScItemInfo getScItemInfo() {
 		// Returns the nested object itself, not a copy, so changes made by the caller are visible
 		// through this record.
 		return scItemInfo;
@@ -144,7 +144,7 @@ public class GlobalMerchantAicIsvInventoryLockRecordAicIsvInventoryDetailDTO imp
 	 * 商品信息
 	 * @param scItemInfo
 	 */
-	public void setScItemInfo(GlobalMerchantAicIsvInventoryLockRecordScItemInfo scItemInfo) {
+	public void setScItemInfo(GlobalMerchantAicInvLogScItemInfo scItemInfo) {
 		this.scItemInfo = scItemInfo;
 	}
 

@@ -45,7 +45,7 @@ public class GlobalMerchantAicIsvInventoryOnwayRecordAicIsvInventoryDetailDTO im
 	 * 商品信息
 	 */
 	@ApiField(value = "sc_item_info")
-	private GlobalMerchantAicIsvInventoryOnwayRecordScItemInfo scItemInfo;
+	private GlobalMerchantAicInvLogScItemInfo scItemInfo;
 
 	/**
 	 * 商铺信息
@@ -139,7 +139,7 @@ public class GlobalMerchantAicIsvInventoryOnwayRecordAicIsvInventoryDetailDTO im
 	 * 商品信息
 	 * @return
 	 */
-	public GlobalMerchantAicIsvInventoryOnwayRecordScItemInfo getScItemInfo() {
+	public GlobalMerchantAicInvLogScItemInfo getScItemInfo() {
 		// Returns the stored nested object, not a copy.
 		return scItemInfo;
 	}
@@ -148,7 +148,7 @@ public class GlobalMerchantAicIsvInventoryOnwayRecordAicIsvInventoryDetailDTO im
 	 * 商品信息
 	 * @param scItemInfo
 	 */
-	public void setScItemInfo(GlobalMerchantAicIsvInventoryOnwayRecordScItemInfo scItemInfo) {
+	public void setScItemInfo(GlobalMerchantAicInvLogScItemInfo scItemInfo) {
 		this.scItemInfo = scItemInfo;
 	}
 

@@ -77,7 +77,7 @@ public class GlobalMerchantAicIsvJxcAicISVJxcDTO implements Serializable {
      * null-check it before reading its members.
      */
     @ApiField("sc_item_info")
-    private GlobalMerchantAicIsvJxcScItemInfo scItemInfo;
+    private GlobalMerchantAicInvLogScItemInfo scItemInfo;
     @ApiField("end_warehouse_total_quantity")
     private String endWarehouseTotalQuantity;
     @ApiField("start_warehouse_good_quantity")
@@ -279,13 +279,13 @@ public class GlobalMerchantAicIsvJxcAicISVJxcDTO implements Serializable {
      * Returns the same nested instance that is stored, not a copy. Changes made through the
      * returned reference therefore change this object's state.
      */
-    public GlobalMerchantAicIsvJxcScItemInfo getScItemInfo() {
+    public GlobalMerchantAicInvLogScItemInfo getScItemInfo() {
         return this.scItemInfo;
     }
     /**
      * Stores the reference as given. The caller and this object then share the instance.
      */
-    public void setScItemInfo(GlobalMerchantAicIsvJxcScItemInfo scItemInfo) {
+    public void setScItemInfo(GlobalMerchantAicInvLogScItemInfo scItemInfo) {
         this.scItemInfo = scItemInfo;
     }
     public String getEndWarehouseTotalQuantity() {

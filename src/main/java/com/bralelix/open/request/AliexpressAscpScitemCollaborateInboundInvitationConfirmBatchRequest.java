@@ -1,6 +1,6 @@
 package com.bralelix.open.request;
 
-import com.bralelix.open.domain.AliexpressAscpScitemCollaborateInboundInvitationConfirmBatchScItemCollaborateUpdateInfoOpenDTO;
+import com.bralelix.open.domain.AliexpressAscpScitemCollaborateInboundInvitationRefuseBatchScItemCollaborateUpdateInfoOpenDTO;
 import com.bralelix.open.response.AliexpressAscpScitemCollaborateInboundInvitationConfirmBatchResponse;
 import com.global.iop.api.BaseGopRequest;
 import com.global.iop.util.FileItem;
@@ -33,7 +33,7 @@ public class AliexpressAscpScitemCollaborateInboundInvitationConfirmBatchRequest
 	/**
 	 * SC商品更新信息列表
 	 */
-	private List<AliexpressAscpScitemCollaborateInboundInvitationConfirmBatchScItemCollaborateUpdateInfoOpenDTO> updateInfoList;
+	private List<AliexpressAscpScitemCollaborateInboundInvitationRefuseBatchScItemCollaborateUpdateInfoOpenDTO> updateInfoList;
 
 	public String getMerchantCode() {
 		return this.merchantCode;
@@ -56,14 +56,14 @@ public class AliexpressAscpScitemCollaborateInboundInvitationConfirmBatchRequest
 	public void setChannelUserId(Long channelUserId) {
 		this.channelUserId = channelUserId;
 	}
-	public List<AliexpressAscpScitemCollaborateInboundInvitationConfirmBatchScItemCollaborateUpdateInfoOpenDTO> getUpdateInfoList() {
+	public List<AliexpressAscpScitemCollaborateInboundInvitationRefuseBatchScItemCollaborateUpdateInfoOpenDTO> getUpdateInfoList() {
 		return this.updateInfoList;
 	}
 
 	/**
 	 * Stores the caller's list itself; later edits before sending change the payload.
 	 */
-	public void setUpdateInfoList(List<AliexpressAscpScitemCollaborateInboundInvitationConfirmBatchScItemCollaborateUpdateInfoOpenDTO> updateInfoList) {
+	public void setUpdateInfoList(List<AliexpressAscpScitemCollaborateInboundInvitationRefuseBatchScItemCollaborateUpdateInfoOpenDTO> updateInfoList) {
 		this.updateInfoList = updateInfoList;
 	}
 

@@ -1,0 +1,12 @@
+package com.bralelix.open.domain;
+
+import java.io.Serializable;
+
+/**
+ * Declares no fields of its own, so it is written as {} and reads no key of a reply.
+ */
+public class AliexpressOfferLocalCbProductPricesEditAeopModifyProductResponse implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,12 @@
+package com.bralelix.open.response;
+
+import com.global.iop.api.IopResponse;
+
+/**
+ * Response of the "cainiao.cnap.singleitem.synchronize" API.
+ * Declares no fields, so only what IopResponse itself carries is available.
+ */
+public class CainiaoCnapSingleitemSynchronizeResponse extends IopResponse {
+
+
+}
