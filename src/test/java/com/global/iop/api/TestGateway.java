@@ -25,6 +25,9 @@ public class TestGateway extends ExternalResource {
 
     public static final String APP_SECRET = "s3cret";
 
+    /** A reply for a response class that declares no fields: the test checks that it comes back as the body. */
+    public static final String REPLY = "{\"request_id\":\"r1\",\"code\":\"0\"}";
+
     private static final Set<String> CLIENT_KEYS = new HashSet<String>(
             Arrays.asList("app_key", "timestamp", "sign_method", "sign", "method", "access_token"));
 
@@ -91,6 +94,12 @@ public class TestGateway extends ExternalResource {
     public <T extends IopResponse> T call(BaseGopRequest<T> request, String reply) throws IOException {
         this.reply = reply;
         return client().execute(request, null);
+    }
+
+    /** Executes the request again, after the test emptied one of its lists, and asserts that key went as []. */
+    public void assertEmptyListSent(BaseGopRequest<?> request, String key) throws IOException {
+        call(request, REPLY);
+        assertEquals("[]", params.get(key));
     }
 
     /**
