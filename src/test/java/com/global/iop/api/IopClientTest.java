@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import static com.global.iop.api.TestGateway.map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -26,21 +27,13 @@ public class IopClientTest {
     @Rule
     public final TestGateway gateway = new TestGateway();
 
-    private static Map<String, String> params(String... keysAndValues) {
-        Map<String, String> params = new TreeMap<String, String>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            params.put(keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return params;
-    }
-
     @Test
     public void signMatchesTheVectors() {
         assertEquals("BB2769D70DD277967D138EEADA16A59DBCF0B778FC7B63B3742AB401DA69B80D",
-                IopClient.sign("/ai/image/selling/point/generation/iframe/temp", params("app_key", "12345",
+                IopClient.sign("/ai/image/selling/point/generation/iframe/temp", map("app_key", "12345",
                         "timestamp", "1700000000000", "sign_method", "sha256", "materialId", "778"), "s3cret"));
         assertEquals("A237CBC9C75B1EDB3A90383CADE76C7A21F5393247E1DB87A6B0AD071BC10E14",
-                IopClient.sign("", params("method", "ae.br.freight.calculator", "app_key", "12345",
+                IopClient.sign("", map("method", "ae.br.freight.calculator", "app_key", "12345",
                         "timestamp", "1700000000000", "sign_method", "sha256", "access_token", "tok",
                         "freight_request", "{}"), "s3cret"));
     }
@@ -50,7 +43,7 @@ public class IopClientTest {
         gateway.client().execute(new AeBrFreightCalculatorRequest(), "tok");
         Map<String, String> sent = new TreeMap<String, String>(gateway.params);
         String sign = sent.remove("sign");
-        assertEquals(params("method", "ae.br.freight.calculator", "app_key", "12345", "sign_method", "sha256",
+        assertEquals(map("method", "ae.br.freight.calculator", "app_key", "12345", "sign_method", "sha256",
                 "access_token", "tok", "timestamp", sent.get("timestamp")), sent);
         assertTrue(Math.abs(System.currentTimeMillis() - Long.parseLong(sent.get("timestamp"))) < 60000);
         assertEquals(IopClient.sign("", sent, TestGateway.APP_SECRET), sign);

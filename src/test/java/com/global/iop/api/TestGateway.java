@@ -114,13 +114,18 @@ public class TestGateway extends ExternalResource {
             assertEquals("/", path);
             assertEquals(apiName, params.get("method"));
         }
-        Map<String, String> expected = new TreeMap<String, String>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            expected.put(keysAndValues[i], keysAndValues[i + 1]);
-        }
         Map<String, String> own = new TreeMap<String, String>(params);
         own.keySet().removeAll(CLIENT_KEYS);
-        assertEquals(expected, own);
+        assertEquals(map(keysAndValues), own);
+    }
+
+    /** A sorted map of the given keys and values. */
+    public static Map<String, String> map(String... keysAndValues) {
+        Map<String, String> map = new TreeMap<String, String>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
     }
 
 }
