@@ -39,7 +39,8 @@ public class IopClient {
 
     /**
      * A dotted API name goes to serverUrl as the "method" parameter; a path-style name ("/...") is
-     * appended to serverUrl. A reply that reports an error is returned like any other.
+     * appended to serverUrl. A reply that reports an error is returned like any other, whatever its
+     * HTTP status.
      */
     public <T extends IopResponse> T execute(BaseGopRequest<T> request, String accessToken) throws IOException {
         String apiName = request.getApiName();
@@ -73,7 +74,8 @@ public class IopClient {
                 out.close();
             }
         }
-        String body = read(connection.getInputStream());
+        InputStream error = connection.getResponseCode() >= 400 ? connection.getErrorStream() : null;
+        String body = read(error != null ? error : connection.getInputStream());
         T response = GSON.fromJson(body, request.getResponseClass());
         response.setBody(body);
         return response;

@@ -114,6 +114,9 @@ public class IopClientTest {
         assertNull(response.getResCode());
         assertNull(response.getSuccess());
         assertEquals(reply, response.getBody());
+
+        gateway.status = 400;
+        assertEquals(reply, gateway.call(new AiImageSellingPointGenerationIframeTempRequest(), reply).getBody());
     }
 
 }

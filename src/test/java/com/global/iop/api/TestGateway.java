@@ -35,6 +35,9 @@ public class TestGateway extends ExternalResource {
 
     private String reply = "{}";
 
+    /** The HTTP status of each answer. */
+    public int status = 200;
+
     public String httpMethod;
 
     public String path;
@@ -62,7 +65,7 @@ public class TestGateway extends ExternalResource {
             decode(query);
             decode(body);
             byte[] bytes = reply.getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.sendResponseHeaders(status, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }
